@@ -1,0 +1,5 @@
+package br.wander.fixboleto;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
