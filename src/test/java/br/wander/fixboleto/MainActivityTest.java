@@ -1,6 +1,7 @@
 package br.wander.fixboleto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,12 +106,13 @@ public class MainActivityTest
 		BufferedReader leitor = new BufferedReader(new InputStreamReader(cliente.getInputStream(), "UTF-8"));
 		
 		MainActivity activity = controller.get();
-		((EditText) activity.findViewById(R.id.edtLinhaDigitavel)).setText("23790.50400 41990.901239 50000.063300 1 99990000010000");
+		String codigo = "23790.50400 41990.901239 50000.063300 1 99990000010000";
+		((EditText) activity.findViewById(R.id.edtLinhaDigitavel)).setText(codigo);
 		shadowOf(activity.getListView()).performItemClick(0);
-		assertEquals("23790.50400 41990.901239 50000.063300 1 99990000010000", leitor.readLine());
+		assertEquals(codigo, leitor.readLine());
 		
 		controller.pause();
-		assertEquals(null, leitor.readLine());
+		assertNull(leitor.readLine());
 		server.close();
 	}
 	
