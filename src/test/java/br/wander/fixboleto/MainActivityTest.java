@@ -52,13 +52,6 @@ public class MainActivityTest
 		return server.getLocalPort();
 	}
 	
-	private View linha(MainActivity activity, int posicao)
-	{
-		ListView lista = activity.getListView();
-		shadowOf(lista).populateItems();
-		return lista.getChildAt(posicao);
-	}
-	
 	private void confereToast(String texto, int fundo)
 	{
 		View view = ShadowToast.getLatestToast().getView();
@@ -72,10 +65,12 @@ public class MainActivityTest
 		MainActivity activity = inicia(portaFechada()).get();
 		
 		int[][] esperado = { { R.string.menu_enviar_codigo, R.drawable.barcode_enviar }, { R.string.menu_configuracoes, R.drawable.settings } };
-		assertEquals(2, activity.getListView().getCount());
+		ListView lista = activity.getListView();
+		shadowOf(lista).populateItems();
+		assertEquals(2, lista.getCount());
 		for(int i = 0; i < 2; i++)
 		{
-			View linha = linha(activity, i);
+			View linha = lista.getChildAt(i);
 			assertEquals(activity.getString(esperado[i][0]), ((TextView) linha.findViewById(R.id.itemText)).getText().toString());
 			assertEquals(esperado[i][1], shadowOf(((ImageView) linha.findViewById(R.id.itemIcone)).getDrawable()).getCreatedFromResId());
 		}
