@@ -47,6 +47,9 @@ public class ClienteSocket
         			toServer = new PrintWriter(socket.getOutputStream(), true);
 
         		toServer.println(dados);
+        		// PrintWriter keeps a write error to itself; checkError reports it.
+        		if(toServer.checkError())
+        			ToastManager.show(context, "Não foi possível enviar.", 2);
 			} 
         	catch(IOException ex) 
         	{
@@ -65,6 +68,17 @@ public class ClienteSocket
 		{
 			// Closing the writer also closes the socket's output stream, which closes the socket.
 			toServer.close();
+		}
+		else if(socket != null)
+		{
+			// Nothing was sent, so there is no writer: close the socket itself.
+			try
+			{
+				socket.close();
+			}
+			catch(IOException ex)
+			{
+			}
 		}
 	}
 	
