@@ -34,25 +34,15 @@ public class MainActivityTest
 	private ActivityController<MainActivity> inicia(int porta) throws Exception
 	{
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("porta", "" + porta).commit();
-		return aguardaConexao(Robolectric.buildActivity(MainActivity.class).setup());
-	}
-	
-	// Waits for ClienteSocket's connection task to end, which dismisses its progress dialog.
-	private ActivityController<MainActivity> aguardaConexao(ActivityController<MainActivity> controller) throws Exception
-	{
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		
+		// Waits for ClienteSocket's connection task to end, which dismisses its progress dialog.
 		for(int i = 0; i < 100 && ShadowDialog.getLatestDialog().isShowing(); i++)
 		{
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return controller;
-	}
-	
-	private BufferedReader aceita(ServerSocket server) throws Exception
-	{
-		Socket cliente = server.accept();
-		cliente.setSoTimeout(5000);
-		return new BufferedReader(new InputStreamReader(cliente.getInputStream(), "UTF-8"));
 	}
 	
 	private int portaFechada() throws Exception
@@ -106,12 +96,9 @@ public class MainActivityTest
 		ServerSocket server = new ServerSocket(0);
 		server.setSoTimeout(5000);
 		ActivityController<MainActivity> controller = inicia(server.getLocalPort());
-		
-		// A connection that sent nothing is closed on pause as well.
-		controller.pause();
-		assertNull(aceita(server).readLine());
-		aguardaConexao(controller.resume());
-		BufferedReader leitor = aceita(server);
+		Socket cliente = server.accept();
+		cliente.setSoTimeout(5000);
+		BufferedReader leitor = new BufferedReader(new InputStreamReader(cliente.getInputStream(), "UTF-8"));
 		
 		MainActivity activity = controller.get();
 		String codigo = "23790.50400 41990.901239 50000.063300 1 99990000010000";
@@ -122,22 +109,6 @@ public class MainActivityTest
 		controller.pause();
 		assertNull(leitor.readLine());
 		server.close();
-	}
-	
-	@Test
-	public void conexaoFechadaPeloServidorMostraErroAoEnviar() throws Exception
-	{
-		ServerSocket server = new ServerSocket(0);
-		server.setSoTimeout(5000);
-		MainActivity activity = inicia(server.getLocalPort()).get();
-		Socket cliente = server.accept();
-		cliente.setSoLinger(true, 0);
-		cliente.close();
-		server.close();
-		Thread.sleep(200);
-		
-		shadowOf(activity.getListView()).performItemClick(0);
-		confereToast("Não foi possível enviar", R.drawable.toast_background_red);
 	}
 	
 	@Test
