@@ -19,8 +19,7 @@ public class ServidorSocket
 		while(true)
 		{
 			Socket cliente = server.accept();
-			// Each connection is read on its own thread: the app connects again on every resume and
-			// closes an older connection only when it has sent through it.
+			// Each connection is read on its own thread, so one that stays open holds up no other.
 			new Thread(() ->
 			{
 				try(BufferedReader leitor = new BufferedReader(new InputStreamReader(cliente.getInputStream(), "UTF-8")))
