@@ -90,7 +90,7 @@ public class ClienteSocket
 		@Override
 		protected void onPreExecute() 
 		{
-			progress= new ProgressDialog(ClienteSocket.this.context);
+			progress= new ProgressDialog(context);
 			progress.setMessage("Conectando...");
 			progress.show();
 		}
@@ -102,14 +102,14 @@ public class ClienteSocket
 			
 			// A socket is created only once; a later execute keeps it and returns an empty
 			// message.
-			if(ClienteSocket.this.socket == null)
+			if(socket == null)
 			{
 				try
 				{
 					// The field is set before connect finishes, which is why Enviar also checks
 					// isConnected.
-					ClienteSocket.this.socket = new Socket();
-					ClienteSocket.this.socket.connect(new InetSocketAddress(ClienteSocket.this.host, ClienteSocket.this.porta), ClienteSocket.this.timeout);
+					socket = new Socket();
+					socket.connect(new InetSocketAddress(host, porta), timeout);
 				} 
 				catch(UnknownHostException ex)
 				{
@@ -129,7 +129,7 @@ public class ClienteSocket
 	    {
 	    	// An empty message means the connection succeeded, so no toast is shown.
 	    	if(!msg.equals(""))
-	    		ToastManager.show(ClienteSocket.this.context, msg, 2);
+	    		ToastManager.show(context, msg, 2);
 	        progress.dismiss();
 	    }
 	}
