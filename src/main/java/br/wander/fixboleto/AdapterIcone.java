@@ -70,9 +70,9 @@ public class AdapterIcone extends BaseAdapter
 	    TextView txtName = (TextView) itemView.findViewById(R.id.itemText);
 	    txtName.setText(item.getName());
 		
-		ImageView imgViewChecked = (ImageView) itemView.findViewById(R.id.itemIcone);
+		ImageView imgIcone = (ImageView) itemView.findViewById(R.id.itemIcone);
 		
-		imgViewChecked.setImageResource(item.getIconeID());
+		imgIcone.setImageResource(item.getIconeID());
 	    
 		return itemView;
 	}
