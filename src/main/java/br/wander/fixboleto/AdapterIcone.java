@@ -67,10 +67,10 @@ public class AdapterIcone extends BaseAdapter
    		int colorPos = position % colors.length;
 	    itemView.setBackgroundColor(colors[colorPos]);
 	    
-	    TextView txtName = (TextView) itemView.findViewById(R.id.itemText);
+	    TextView txtName = itemView.findViewById(R.id.itemText);
 	    txtName.setText(item.getName());
 		
-		ImageView imgIcone = (ImageView) itemView.findViewById(R.id.itemIcone);
+		ImageView imgIcone = itemView.findViewById(R.id.itemIcone);
 		
 		imgIcone.setImageResource(item.getIconeID());
 	    
